@@ -1,0 +1,73 @@
+package cz.torvatec.soapservices;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for findRecordsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findRecordsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://torvatec.cz/soapservices}digitizationRecord" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findRecordsResponse", propOrder = {
+    "_return"
+})
+public class FindRecordsResponse {
+
+    // Mapped to "return" because the word is reserved in Java; each list item becomes one return
+    // element.
+    @XmlElement(name = "return")
+    protected List<DigitizationRecord> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DigitizationRecord }
+     * 
+     * 
+     */
+    public List<DigitizationRecord> getReturn() {
+        // Lazily created so an empty result (no return elements) reads as an empty list, never
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<DigitizationRecord>();
+        }
+        // Returns the live list, so callers' changes go into the marshalled response.
+        return this._return;
+    }
+
+}
